@@ -1,0 +1,5 @@
+package solneno.division.armistice.mecha;
+
+public record MechaSkin(String name)
+{
+}

@@ -1,0 +1,5 @@
+package solneno.division.armistice.mecha.schematic;
+
+public record MechaSchematic(String name)
+{
+}
