@@ -21,6 +21,6 @@ public class ClientGameEventsListener {
             // Cancelling the Pre event skips drawing this player for the frame, so dismounting
             // shows them again.
             event.setCanceled(true);
-        };
+        }
     }
 }
